@@ -13,6 +13,7 @@ import net.quaremex.sillymodteehee.enchantment.ModEnchantments;
 import net.quaremex.sillymodteehee.item.ModItemGroups;
 import net.quaremex.sillymodteehee.item.ModItems;
 import net.quaremex.sillymodteehee.painting.ModPaintings;
+import net.quaremex.sillymodteehee.sound.ModSounds;
 import net.quaremex.sillymodteehee.util.ModLootTableModifiers;
 
 import org.slf4j.Logger;
@@ -31,6 +32,7 @@ public class SillyModTeehee implements ModInitializer {
 	public void onInitialize() {
 		ModItemGroups.registerModItemGroups();
 		ModPaintings.registerModPaintings();
+		ModSounds.registerSounds();
 		ModItems.registerModItems();
 
 		// The blocks are created while the ModBlocks class is loaded, by its static field

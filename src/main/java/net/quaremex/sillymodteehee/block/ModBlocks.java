@@ -87,6 +87,6 @@ public class ModBlocks {
     }
 
     public static void registerModBlocks() {
-        SillyModTeehee.LOGGER.info("Registering ModBlocks for" + SillyModTeehee.MOD_ID);
+        SillyModTeehee.LOGGER.info("Registering ModBlocks for " + SillyModTeehee.MOD_ID);
     }
 }
