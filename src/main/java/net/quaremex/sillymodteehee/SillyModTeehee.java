@@ -43,8 +43,8 @@ public class SillyModTeehee implements ModInitializer {
 		ModEnchantments.registerModEnchantments();
 
 		// The block has to exist before this line, which the earlier ModBlocks call guarantees;
-		// 40000 is the burn time in ticks that FuelRegistry takes.
-		FuelRegistry.INSTANCE.add(ModBlocks.VERY_HOT_BLOCK, 40000);
+		// 32767 is the burn time in ticks that FuelRegistry takes, the most a furnace stores.
+		FuelRegistry.INSTANCE.add(ModBlocks.VERY_HOT_BLOCK, 32767);
 
 		LOGGER.info("erm, what the sigma are you looking at");
 		LOGGER.info("thats not very skibidi");

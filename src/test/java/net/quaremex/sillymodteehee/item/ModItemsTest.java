@@ -65,7 +65,7 @@ class ModItemsTest {
 
     @Test
     void fuelAndClientLayer() {
-        assertEquals(40000, FuelRegistry.INSTANCE.fuels.get(VERY_HOT_BLOCK.method_8389()));
+        assertEquals(Short.MAX_VALUE, (int) FuelRegistry.INSTANCE.fuels.get(VERY_HOT_BLOCK.method_8389()));
         assertEquals(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.layers.get(TRAMPOLINE));
     }
 
