@@ -13,4 +13,8 @@ public class class_8109 {
     public class_1282 method_48802(class_1657 attacker) {
         return new class_1282("player", attacker);
     }
+
+    public class_1282 method_48812(class_1309 attacker) {
+        return new class_1282("mob", attacker);
+    }
 }

@@ -41,9 +41,9 @@ public class MarketGardenerEnchantment extends class_1887 {
             float volume = fallBonus * 15.0f;
 
             target.method_5783(ModSounds.MARKET_GARDEN, volume, 1.0F);
-            // The cast assumes the user is a player; a non-player wielder would throw
-            // ClassCastException here.
-            target.method_5643(user.method_48923().method_48802((class_1657) user), bonusDamage);
+            // A player wielder deals player-attack damage, any other wielder mob-attack damage.
+            target.method_5643(user instanceof class_1657 player ? user.method_48923().method_48802(player)
+                    : user.method_48923().method_48812(user), bonusDamage);
 
             // Fall distance is reset so the landing after a strike does not also deal fall damage
             // for the same drop.

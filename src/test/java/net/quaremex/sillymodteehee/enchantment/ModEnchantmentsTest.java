@@ -81,6 +81,15 @@ class ModEnchantmentsTest {
     }
 
     @Test
+    void marketGardenerHitsFromAMobInTheAir() {
+        class_1309 m = mob(), t = mob();
+        m.field_6017 = 6;
+        MARKET_GARDENER.method_8189(m, t, 2);
+        assertEquals(13, t.health);
+        assertEquals(new class_1282("mob", m), t.lastDamageSource);
+    }
+
+    @Test
     void marketGardenerDoesNothingOnTheGround() {
         class_1657 p = gardener(true);
         class_1309 t = mob();
