@@ -42,15 +42,14 @@ public class KindnessCurseEnchantment extends class_1887 {
     @Override
     public void method_8178(class_1309 user, class_1297 attacker, int level) {
         // The attacker gets a different effect depending on its entity group
-        if (attacker instanceof class_1309) {
-            class_1309 livingEntity = (class_1309) attacker;
+        if (attacker instanceof class_1309 livingEntity) {
             // The two checks are complementary, so exactly one effect is applied per hit, lasting
             // 20 ticks at amplifier 1.
             if (livingEntity.method_6046() != class_1310.field_6289) {
-                ((class_1309) attacker).method_6092(new class_1293(class_1294.field_5915, 20, 1));
+                livingEntity.method_6092(new class_1293(class_1294.field_5915, 20, 1));
             }
             if (livingEntity.method_6046() == class_1310.field_6289) {
-                ((class_1309) attacker).method_6092(new class_1293(class_1294.field_5921, 20, 1));
+                livingEntity.method_6092(new class_1293(class_1294.field_5921, 20, 1));
             }
         }
         // Calls the damage hook of the base class from inside the user-damaged hook, passing the

@@ -35,7 +35,7 @@ public class MarketGardenerEnchantment extends class_1887 {
             // Half the fall distance is added; falling 6 blocks at level 2 gives 2*2 + 3 = 7 bonus
             // damage.
             float fallBonus = user.field_6017 * 0.5f;
-            float bonusDamage = 2.0f * (float) level + fallBonus;
+            float bonusDamage = 2.0f * level + fallBonus;
             // Volume grows with the fall bonus: a 3.0 bonus plays at volume 45, and a zero bonus
             // plays silently.
             float volume = fallBonus * 15.0f;

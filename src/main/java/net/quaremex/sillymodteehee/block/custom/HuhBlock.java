@@ -28,7 +28,7 @@ public class HuhBlock extends class_2248 {
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        if(entity instanceof class_1309) {
+        if(entity instanceof class_1309 livingEntity) {
             entity.method_5796(true);
             entity.method_5728(true);
             // method_18800 sets the velocity outright instead of adding to it, so earlier motion
@@ -36,8 +36,8 @@ public class HuhBlock extends class_2248 {
             entity.method_18800(0.08f, -0.05, 0);
             entity.method_5855(2);
             entity.method_32319(true);
-            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5901, 90, 254));
-            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, 90, 254));
+            livingEntity.method_6092(new class_1293(class_1294.field_5901, 90, 254));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 90, 254));
             entity.method_5639(9);
             entity.method_5783(ModSounds.LOBOTOMY, 0.1f, 1);
         }

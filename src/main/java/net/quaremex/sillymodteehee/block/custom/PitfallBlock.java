@@ -125,7 +125,7 @@ public class PitfallBlock extends class_2373 {
         if (entity.method_5864().method_20210(class_3483.field_27855)) {
             return true;
         } else {
-            return entity instanceof class_1309 && ((class_1309) entity).method_6118(class_1304.field_6166).method_31574(class_1802.field_8370);
+            return entity instanceof class_1309 livingEntity && livingEntity.method_6118(class_1304.field_6166).method_31574(class_1802.field_8370);
         }
     }
 

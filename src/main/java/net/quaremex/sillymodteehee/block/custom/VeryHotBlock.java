@@ -30,8 +30,8 @@ public class VeryHotBlock extends class_2248 {
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        if(entity instanceof class_1309) {
-            if (!class_1890.method_8216((class_1309) entity)) {
+        if(entity instanceof class_1309 livingEntity) {
+            if (!class_1890.method_8216(livingEntity)) {
                 entity.method_5643(world.method_48963().method_48820(), 1);
                 entity.method_5783(ModSounds.MARIO, 0.5f, 1f);
                 entity.method_5639(5);
