@@ -17,7 +17,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         getOrCreateTagBuilder(class_3489.field_15541).add(ModItems.MUSIC_DISC_HAPPY_DAY_IN_PARIS, ModItems.MUSIC_DISC_BURN_THEM,
                 ModItems.MUSIC_DISC_LA_RASPA, ModItems.MUSIC_DISC_FUNICULI_FUNICULA, ModItems.MUSIC_DISC_BLOODY_ZOMBIE);
     }

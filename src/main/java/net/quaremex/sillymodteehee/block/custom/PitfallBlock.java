@@ -60,10 +60,10 @@ public class PitfallBlock extends class_2373 {
             if (world.field_9236) {
                 class_5819 random = world.method_8409();
                 // Only spawn particles while the entity is moving horizontally
-                boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
+                boolean moved = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
                 // Particles need horizontal movement and a random boolean that comes out true, so
                 // a moving entity triggers them on roughly half of these calls.
-                if (bl && random.method_43056()) {
+                if (moved && random.method_43056()) {
                     // Particles appear at the entity's x and z at the top face, y = pos.y + 1. The
                     // horizontal speed is a random value in [-1, 1] times 0.083333336, so each
                     // axis falls in about ±0.083; the vertical speed is 0.05.
@@ -101,11 +101,10 @@ public class PitfallBlock extends class_2373 {
                     return FALLING_SHAPE;
                 }
 
-                boolean bl = entity instanceof class_1540;
                 // Because && binds tighter than ||, a class_1540 always gets the superclass shape.
                 // Any other entity needs canWalkOnPowderSnow, a true method_16192 for the full
                 // cube at pos, and a false method_16193.
-                if (bl || canWalkOnPowderSnow(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
+                if (entity instanceof class_1540 || canWalkOnPowderSnow(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
                     return super.method_9549(state, world, pos, context);
                 }
             }

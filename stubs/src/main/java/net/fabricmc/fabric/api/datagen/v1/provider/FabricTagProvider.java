@@ -31,7 +31,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         this.registriesFuture = registriesFuture;
     }
 
-    protected abstract void method_10514(class_7225.class_7874 arg);
+    protected abstract void method_10514(class_7225.class_7874 registries);
 
     protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
         return builders.computeIfAbsent(tag, key -> new FabricTagBuilder());
