@@ -46,7 +46,7 @@ public class ModBlocks {
     public static final class_2248 BLOCK_OF_HUH = registerBlock("block_of_huh",
             new HuhBlock(FabricBlockSettings.copyOf(class_2246.field_10538).luminance(8).slipperiness(3f).jumpVelocityMultiplier(0)));
     public static final class_2248 BLACK_HOLE = registerBlock("black_hole",
-            new VoidBlock(FabricBlockSettings.copyOf(class_2246.field_10626).hardness(2.1474836E09F)));
+            new VoidBlock(FabricBlockSettings.copyOf(class_2246.field_10626).hardness(Integer.MAX_VALUE)));
     /**
      * collidable(false) stops this block from blocking entity movement; only the map colour
      * changes besides that.

@@ -39,7 +39,7 @@ public class PitfallBlock extends class_2373 {
 
     @Override
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
-        return stateFrom.method_27852(this) ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_27852(this) || super.method_9522(state, stateFrom, direction);
     }
 
     /**
@@ -67,7 +67,7 @@ public class PitfallBlock extends class_2373 {
                     // Particles appear at the entity's x and z at the top face, y = pos.y + 1. The
                     // horizontal speed is a random value in [-1, 1] times 0.083333336, so each
                     // axis falls in about ±0.083; the vertical speed is 0.05.
-                    world.method_8406(class_2398.field_11251, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05000000074505806, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
+                    world.method_8406(class_2398.field_11251, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
                 }
             }
         }

@@ -93,7 +93,7 @@ public class WhoopeeCushionBlock extends class_2248 {
             // About half the moving calls produce a particle.
             if (moved && random.method_43056()) {
                 world.method_8406(
-                        class_2398.field_11241, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05000000074505806, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F
+                        class_2398.field_11241, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F
                 );
             }
         }
