@@ -24,8 +24,8 @@ class ModBlocksTest {
         return new class_1309(new class_1299(), w);
     }
 
-    static class_1297.Sound s(class_3414 e, float v) {
-        return new class_1297.Sound(e, v, 1);
+    static class_1297.Sound sound(class_3414 event, float volume) {
+        return new class_1297.Sound(event, volume, 1);
     }
 
     static class_3218 placed(class_2248 b) {
@@ -81,7 +81,7 @@ class ModBlocksTest {
         VERY_HOT_BLOCK.method_9591(w, P, VERY_HOT_BLOCK.method_9564(), f);
         assertEquals(19, e.health);
         assertEquals("hotFloor", e.lastDamageSource.name());
-        assertEquals(List.of(s(ModSounds.MARIO, .5f)), e.sounds);
+        assertEquals(List.of(sound(ModSounds.MARIO, .5f)), e.sounds);
         assertEquals(100, e.fireTicks);
         assertEquals(new class_243(0, 100, 0), e.velocity);
         assertEquals(20, f.health);
@@ -103,7 +103,7 @@ class ModBlocksTest {
         assertEquals(2, e.air);
         assertEquals(List.of(new class_1293(class_1294.field_5901, 90, 254), new class_1293(class_1294.field_5916, 90, 254)), e.effects);
         assertEquals(180, e.fireTicks);
-        assertEquals(List.of(s(ModSounds.LOBOTOMY, .1f)), e.sounds);
+        assertEquals(List.of(sound(ModSounds.LOBOTOMY, .1f)), e.sounds);
         bubbles(BLOCK_OF_HUH);
     }
 
@@ -120,7 +120,7 @@ class ModBlocksTest {
         class_1309 e = onClient(WHOOPEE_CUSHION);
         e.velocity = new class_243(0, 2, 0);
         WHOOPEE_CUSHION.method_9548(WHOOPEE_CUSHION.method_9564(), e.world, P, e);
-        assertEquals(s(ModSounds.WHOOPEE, .5f), e.sounds.get(0));
+        assertEquals(sound(ModSounds.WHOOPEE, .5f), e.sounds.get(0));
         assertEquals(new class_243(0, 3, 0), e.velocity);
         particles(WHOOPEE_CUSHION, e);
         support(WHOOPEE_CUSHION);
@@ -131,7 +131,7 @@ class ModBlocksTest {
     @Test
     void bananaPeel() {
         class_1309 e = onClient(BANANA_PEEL);
-        assertEquals(List.of(s(ModSounds.SLIP, .5f)), e.sounds);
+        assertEquals(List.of(sound(ModSounds.SLIP, .5f)), e.sounds);
         placed(BANANA_PEEL);
         support(BANANA_PEEL);
         assertEquals(3f, BANANA_PEEL.settings.slipperiness);
@@ -161,7 +161,7 @@ class ModBlocksTest {
         class_1309 f = mob(e.world);
         PITFALL.method_9554(f.world, s, P, f, 4);
         PITFALL.method_9554(f.world, s, P, f, 7);
-        assertEquals(List.of(s(f.fallSounds.comp_301(), 1), s(f.fallSounds.comp_302(), 1)), f.sounds);
+        assertEquals(List.of(sound(f.fallSounds.comp_301(), 1), sound(f.fallSounds.comp_302(), 1)), f.sounds);
         assertEquals(20, f.health);
         class_265 full = class_259.method_1077(), none = class_259.method_1073();
         f.field_6017 = 3;

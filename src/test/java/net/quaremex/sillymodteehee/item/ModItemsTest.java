@@ -31,9 +31,9 @@ class ModItemsTest {
         assertEquals(Stream.of(want).map(class_1935::method_8389).toList(), e.stacks.stream().map(s -> s.item).toList());
     }
 
-    private static void food(class_1792 i, int h, float s, boolean a) {
-        class_4174 f = i.settings.food;
-        assertEquals(List.of(h, s, a), List.of(f.hunger, f.saturation, f.alwaysEdible));
+    private static void food(class_1792 item, int hunger, float saturation, boolean alwaysEdible) {
+        class_4174 f = item.settings.food;
+        assertEquals(List.of(hunger, saturation, alwaysEdible), List.of(f.hunger, f.saturation, f.alwaysEdible));
     }
 
     private static class_1657 use(class_1792 i) {
